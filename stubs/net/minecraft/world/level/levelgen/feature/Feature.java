@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Feature: places itself in a world.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public abstract class Feature<FC> {
+	/** SIMPLE_BLOCK: sets its configured block at the origin. */
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().state(), 2);
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

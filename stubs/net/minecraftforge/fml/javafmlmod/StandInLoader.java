@@ -1,0 +1,44 @@
+// Stand-in for Forge's mod loader: loads one @Mod class, fills the registries and prints what the mod put in them.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class StandInLoader {
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.POTIONS, ForgeRegistries.FEATURES);
+	private static Object mod;
+
+	/**
+	 * Constructs the mod with its own bus current, then posts each registry's event on that bus. Once per
+	 * JVM, as the host does: later calls answer the mod already loaded.
+	 */
+	public static synchronized Object load(String modClass) throws ReflectiveOperationException {
+		if (mod != null)
+			return mod;
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+		try {
+			mod = Class.forName(modClass).getConstructor().newInstance();
+		} finally {
+			FMLJavaModLoadingContext.current = null;
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		return mod;
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		String modid = load(args[0]).getClass().getAnnotation(Mod.class).value();
+		System.out.println("Loaded mod " + modid);
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<?> names = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
+			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
+		}
+	}
+}
