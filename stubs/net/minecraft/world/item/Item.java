@@ -6,29 +6,22 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final CreativeModeTab category;
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
+		this.properties = properties;
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
+		return properties.category;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean m_41472_() {
-		return foodProperties != null;
+		return properties.foodProperties != null;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
