@@ -1,9 +1,13 @@
-// Stand-in for Forge's mod loader: loads one @Mod class, fills the registries and prints what the mod put in them.
+// Stand-in for Forge's mod loader: loads one @Mod class, fills the registries and prints what the mod put in them and in a biome.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,5 +44,10 @@ public class StandInLoader {
 			List<?> names = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).toList();
 			System.out.println(registry.getRegistryName() + ": " + names.size() + " " + names);
 		}
+		// As the host does when a world loads.
+		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(plains);
+		System.out.println(plains.getName() + " vegetal decoration: "
+				+ plains.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION));
 	}
 }

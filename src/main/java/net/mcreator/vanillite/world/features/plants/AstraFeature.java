@@ -50,7 +50,7 @@ public class AstraFeature extends RandomPatchFeature {
 		PLACED_FEATURE = PlacementUtils.m_206509_("vanillite:astra",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
