@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.POTIONS, ForgeRegistries.FEATURES);
 	private static Object mod;
 
@@ -27,14 +27,15 @@ public class StandInLoader {
 			return mod;
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+		Object loaded;
 		try {
-			mod = Class.forName(modClass).getConstructor().newInstance();
+			loaded = Class.forName(modClass).getConstructor().newInstance();
 		} finally {
 			FMLJavaModLoadingContext.current = null;
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
-		return mod;
+		return mod = loaded;
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
