@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: in a level, at the origin.
+// Stand-in for Minecraft's Entity: in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,17 +8,5 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }
